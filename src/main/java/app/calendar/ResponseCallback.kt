@@ -1,0 +1,26 @@
+package app.calendar
+
+import android.util.Log
+
+import okhttp3.Call
+import app.calendar.Callback
+import okhttp3.Response
+
+import java.io.IOException
+
+internal class ResponseCallback(private val callback: ShgoldCallbacks.Callback) : Callback {
+
+    override fun onFailure(call: Call, e: IOException) {
+        Log.i("http==", "IOException===" + e)
+        // Transport failures reach the caller as error code -1 with the exception.
+        callback.onError(-1, e)
+    }
+
+    override fun onResponse(call: Call, response: Response) {
+        // An OkHttp body can be read only once, so the string is read here and that same copy is
+        // logged and passed on.
+        val body = response.body?.string()
+        Log.i("http==", "onResponse===" + body)
+        callback.onSuccess(body!!)
+    }
+}

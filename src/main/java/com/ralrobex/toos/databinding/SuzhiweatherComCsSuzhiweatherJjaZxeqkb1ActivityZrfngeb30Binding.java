@@ -1,0 +1,74 @@
+package com.ralrobex.toos.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.emoji2.text.ChildViewFinder;
+import androidx.viewbinding.ViewBinding;
+
+import com.cs.suzhiweather.R;
+
+public final class SuzhiweatherComCsSuzhiweatherJjaZxeqkb1ActivityZrfngeb30Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  private SuzhiweatherComCsSuzhiweatherJjaZxeqkb1ActivityZrfngeb30Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SuzhiweatherComCsSuzhiweatherJjaZxeqkb1ActivityZrfngeb30Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SuzhiweatherComCsSuzhiweatherJjaZxeqkb1ActivityZrfngeb30Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Using false returns the layout's own root instead of the parent, while a non-null parent
+    // still supplies its layout params.
+    View root = inflater.inflate(R.layout.suzhiweather_com_cs_suzhiweather_jja_zxeqkb1_activity_zrfngeb30, parent, false);
+    if (attachToParent) {
+      // attachToParent true requires a non-null parent.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SuzhiweatherComCsSuzhiweatherJjaZxeqkb1ActivityZrfngeb30Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // When the lookup returns null, the break skips the return and the code throws, with id naming
+    // the missing view.
+    missingId: {
+      id = R.id.tv_text;
+      TextView tvText = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      if (tvText == null) {
+        break missingId;
+      }
+
+      // Only a LinearLayout root passes this cast.
+      return new SuzhiweatherComCsSuzhiweatherJjaZxeqkb1ActivityZrfngeb30Binding((LinearLayout) rootView,
+          tvText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
