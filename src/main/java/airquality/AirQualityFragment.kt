@@ -46,11 +46,9 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.viewbinding.ViewBinding
-import app.calendar.AirNowHandler
-import app.calendar.AirNowListener
 import app.calendar.CityLookupHandler
 import app.calendar.CityLookupListener
-import app.calendar.HttpCallback
+import app.calendar.ResponseCallback
 import app.calendar.WeatherApi
 import app.calendar.WeatherNowHandler
 import app.calendar.WeatherNowListener
@@ -79,7 +77,7 @@ class AirQualityFragment : BaseFragment() {
         DecimalFormat("0.##")
     }
 
-    override fun loadData() {
+    override fun loadWeather() {
         // Without a city argument nothing is requested and the screen keeps its fallback values.
         city?.let { currentCity ->
             val cityName = currentCity.cityName
@@ -87,7 +85,7 @@ class AirQualityFragment : BaseFragment() {
                 override fun onSuccess(bean: WeatherCityBean.CityLocation) {
                     // Both requests use the location id from the lookup and run independently, so
                     // either may finish first. Each updates a different part of the screen.
-                    WeatherApi.instance.request("v7/air/now", bean.id, AirNowHandler(AirDataCallback(this@AirQualityFragment)))
+                    WeatherApi.instance.request("v7/air/now", bean.id, WeatherNowHandler(AirDataCallback(this@AirQualityFragment)))
                     WeatherApi.instance.request("v7/weather/now", bean.id, WeatherNowHandler(WeatherIconCallback(this@AirQualityFragment)))
                 }
 
@@ -95,18 +93,21 @@ class AirQualityFragment : BaseFragment() {
             }
             // 先按城市名查询城市 ID，再请求空气与天气数据
             val request = Request.Builder()
-                .url("https://geoapi.qweather.com/v2/city/lookup?location= " + cityName + "&key=YOUR_QWEATHER_KEY")
+                .url("https://geoapi.qweather.com/v2/city/lookup?location=" + cityName + "&key=YOUR_QWEATHER_KEY")
                 .addHeader("Connection", "Keep-Alive")
                 .addHeader("Content-Type", "application/json; charset=utf-8")
                 .get()
                 .build()
             // The city lookup must come first because the air and weather endpoints need its id.
             // The !! throws if the shared client has not been created.
-            WeatherApi.instance.client!!.newCall(request).enqueue(HttpCallback(CityLookupHandler(weatherIconCallback)))
+            WeatherApi.instance.client!!.newCall(request).enqueue(ResponseCallback(CityLookupHandler(weatherIconCallback)))
         }
     }
 
-    override fun initView(viewBinding: ViewBinding) {
+    override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): ViewBinding =
+        ToolsFrAirQualityChildBinding.inflate(inflater, container, false)
+
+    override fun bindViews(viewBinding: ViewBinding) {
         // The cast throws if the base class inflates a different binding type.
         val binding = viewBinding as ToolsFrAirQualityChildBinding
         binding.apply {
@@ -258,10 +259,10 @@ class AirQualityFragment : BaseFragment() {
                 verticalArrangement = Arrangement.Center,
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {
-                // The header is fixed text and does not read airQualityState. The live level goes
-                // to airQualityNum in AirDataCallback.
+                // The header reads airQualityState like the grid, and shows these literals until
+                // air data arrives.
                 Text(
-                    text = "2",
+                    text = airQualityState.value?.level ?: "2",
                     color = Color(0xFF393939),
                     fontSize = 60.sp,
                     fontWeight = FontWeight.Bold,
@@ -269,7 +270,7 @@ class AirQualityFragment : BaseFragment() {
                     lineHeight = 70.sp
                 )
                 Text(
-                    text = "空气质量:良",
+                    text = airQualityState.value?.category?.let { "空气质量:$it" } ?: "空气质量:良",
                     color = Color(0xFF393939),
                     fontSize = 12.sp,
                     textAlign = TextAlign.Center
@@ -396,7 +397,7 @@ class AirQualityFragment : BaseFragment() {
 
     // 显示拓展信息
     private fun showExtendedInformation(index: Int) {
-        // Indices 0–3 match the four listeners set in initView. Each only logs; other values are
+        // Indices 0–3 match the four listeners set in bindViews. Each only logs; other values are
         // ignored.
         when (index) {
             0 -> Log.e("AIR_Child", "点击此刻穿什么")
@@ -407,7 +408,7 @@ class AirQualityFragment : BaseFragment() {
     }
 
     // 空气质量回调：刷新状态与详情视图
-    private class AirDataCallback(private val f: AirQualityFragment) : AirNowListener {
+    private class AirDataCallback(private val f: AirQualityFragment) : WeatherNowListener {
         /**
          * A failed request leaves the current state and views unchanged.
          */
@@ -478,7 +479,7 @@ class AirQualityFragment : BaseFragment() {
         savedInstanceState: Bundle?
     ): View {
         arguments?.let {
-            // as? gives null when the argument is missing or is not a CityBean, so loadData then
+            // as? gives null when the argument is missing or is not a CityBean, so loadWeather then
             // does nothing.
             city = it.getSerializable("bean") as? CityBean
         }

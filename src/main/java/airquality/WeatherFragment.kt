@@ -5,6 +5,8 @@ import adapter.TipsAdapter
 import android.animation.ValueAnimator
 import android.content.Intent
 import android.util.Log
+import android.view.LayoutInflater
+import android.view.ViewGroup
 import android.view.animation.AnimationUtils
 import android.view.animation.DecelerateInterpolator
 import androidx.compose.foundation.BorderStroke
@@ -49,6 +51,12 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
+import app.calendar.CityLookupHandler
+import app.calendar.CityLookupListener
+import app.calendar.ResponseCallback
+import app.calendar.WeatherApi
+import app.calendar.WeatherNowHandler
+import app.calendar.WeatherNowListener
 import coil.compose.AsyncImage
 import com.p.a_b.base_bean.bean.CityBean
 import com.p.a_b.base_bean.bean.GoldBean
@@ -57,15 +65,9 @@ import com.p.a_b.common.databinding.ToolsFrWeatherChildBinding
 import com.p.a_b.http.WeatherBeanInfo
 import com.p.a_b.http.WeatherCityBean
 import com.p.a_b.weather.AddCityActivity
-import network.AirQualityHandler
-import network.CityLookupCallback
-import network.CityLookupHandler
-import network.ForecastHandler
 import network.GoldCallback
 import app.calendar.GoldPriceApi
-import network.GoldPriceCallback
 import network.GoldPriceHandler
-import network.WeatherPageRequestUtils
 import okhttp3.Request
 import utils.DateUtils
 import viewmodel.LoadPoetryTask
@@ -89,7 +91,8 @@ class WeatherFragment : BaseFragment() {
 
     val viewModel: WeatherViewModel by lazy { ViewModelProvider(this)[WeatherViewModel::class.java] }
 
-    // 预报列表
+    // 预报列表 (its getter renamed on the JVM, where getForecastList() below has its name)
+    @get:JvmName("lazyForecastList")
     private val forecastList by lazy { ArrayList<WeatherBeanInfo.Weather7D?>() }
     /**
      * Composables read these through .value, so writing a new value recomposes whatever used it.
@@ -113,30 +116,30 @@ class WeatherFragment : BaseFragment() {
     override fun loadWeather() {
         cityName.value = mCity.cityName
         // 城市天气id查询
-        val cityCallback = object : WeatherPageRequestUtils.CityCallback {
+        val cityCallback = object : CityLookupListener {
             // The 7-day and air requests need the location id. They are sent only after the lookup
             // succeeds. On error nothing is sent, and the screen keeps its fallback values.
             override fun onSuccess(city: WeatherCityBean.CityLocation) {
-                WeatherPageRequestUtils.instance.request(
+                WeatherApi.instance.request(
                     "v7/weather/7d",
                     city.id,
-                    ForecastHandler(ForecastCallback(this@WeatherFragment)))
-                WeatherPageRequestUtils.instance.request(
+                    WeatherNowHandler(ForecastCallback(this@WeatherFragment)))
+                WeatherApi.instance.request(
                     "v7/air/now",
                     city.id,
-                    AirQualityHandler(AirCallback(this@WeatherFragment)))
+                    WeatherNowHandler(AirCallback(this@WeatherFragment)))
             }
 
-            override fun onError() {}
+            override fun onFail() {}
         }
         val cityRequest = Request.Builder()
-            .url("https://geoapi.qweather.com/v2/city/lookup?location= " + mCity.cityName + "&key=YOUR_QWEATHER_KEY")
+            .url("https://geoapi.qweather.com/v2/city/lookup?location=" + mCity.cityName + "&key=YOUR_QWEATHER_KEY")
             .addHeader("Connection", "Keep-Alive")
             .addHeader("Content-Type", "application/json; charset=utf-8")
             .get()
             .build()
-        WeatherPageRequestUtils.instance.client!!.newCall(cityRequest)
-            .enqueue(CityLookupCallback(CityLookupHandler(cityCallback)))
+        WeatherApi.instance.client!!.newCall(cityRequest)
+            .enqueue(ResponseCallback(CityLookupHandler(cityCallback)))
 
 
         // 诗词
@@ -156,7 +159,7 @@ class WeatherFragment : BaseFragment() {
                     // Only the entry whose type is "gold" is shown. Other entries are skipped.
                     if (goldBean.type == "gold") {
                         (binding as ToolsFrWeatherChildBinding?)?.let {
-                            it.tvWeatherGoldChange.text= goldBean.price
+                            it.tvWeatherGoldPrice.text = goldBean.price
                             it.tvWeatherGoldChange.text = "每日" + goldBean.changepercent
                         }
                     }
@@ -171,10 +174,13 @@ class WeatherFragment : BaseFragment() {
             .addHeader("Content-Type", "application/json; charset=utf-8")
             .get()
             .build()
-        WeatherPageRequestUtils.instance.client!!.newCall(goldRequest)
-            .enqueue(GoldPriceCallback(GoldPriceHandler(goldCallback)))
+        WeatherApi.instance.client!!.newCall(goldRequest)
+            .enqueue(ResponseCallback(GoldPriceHandler(goldCallback)))
 
     }
+
+    override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): ViewBinding =
+        ToolsFrWeatherChildBinding.inflate(inflater, container, false)
 
     override fun bindViews(binding: ViewBinding) {
         binding as ToolsFrWeatherChildBinding
@@ -547,13 +553,13 @@ class WeatherFragment : BaseFragment() {
         val uvIndex = getTodayForecast()?.uvIndex ?: "0"
 
         val uvIndexInt = uvIndex.toIntOrNull()
-        // Bands: null or non-numeric gives "较弱"; up to 2 (negatives too) "最弱"; 3–5 "中等)"; 6–7 "强
-        // "; 8–10 "很强"; above 10 "极强". The default "0" lands in "最弱".
+        // Bands: null or non-numeric gives "较弱"; up to 2 (negatives too) "最弱"; 3–5 "中等"; 6–7 "强";
+        // 8–10 "很强"; above 10 "极强". The default "0" lands in "最弱".
         val uvStrength = when {
             uvIndexInt == null -> "较弱"
             uvIndexInt <= 2 -> "最弱"
-            uvIndexInt <= 5 -> "中等)"
-            uvIndexInt <= 7 -> "强 "
+            uvIndexInt <= 5 -> "中等"
+            uvIndexInt <= 7 -> "强"
             uvIndexInt <= 10 -> "很强"
             else -> "极强"
         }
@@ -655,6 +661,31 @@ class WeatherFragment : BaseFragment() {
      */
     fun getTodayForecast(): WeatherBeanInfo.Weather7D? {
         return todayForecast.value
+    }
+
+    // 7日预报回调：刷新今日预报与7日列表
+    private class ForecastCallback(private val f: WeatherFragment) : WeatherNowListener {
+        override fun onFail() {}
+
+        override fun onSuccess(bean: WeatherBeanInfo) {
+            f.weather.value = bean
+            f.todayForecast.value = bean.daily?.firstOrNull()
+            f.getForecastList().apply {
+                clear()
+                bean.daily?.let { addAll(it) }
+            }
+            f.mForecastAdapter7d.notifyDataSetChanged()
+        }
+    }
+
+    // 空气回调：在本页显示空气质量
+    private class AirCallback(private val f: WeatherFragment) : WeatherNowListener {
+        override fun onFail() {}
+
+        override fun onSuccess(bean: WeatherBeanInfo) {
+            val now = bean.now ?: return
+            (f.binding as ToolsFrWeatherChildBinding?)?.tvWeatherAir?.text = "空气质量：${now.category} ${now.level}级"
+        }
     }
 
     companion object {

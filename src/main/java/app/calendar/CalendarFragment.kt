@@ -50,6 +50,7 @@ import com.haibin.calendarview.CalendarView
 import com.p.a_b.common.R
 import com.p.a_b.weather.WeatherWebViewActivity
 import java.time.LocalDate
+import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import java.time.format.TextStyle
 import java.util.Locale
@@ -107,9 +108,10 @@ class CalendarFragment : Fragment() {
         // “星期”使用中文名称（星期几 - 中文）
         val weekdayDisplay = today.dayOfWeek.getDisplayName(TextStyle.FULL, Locale.CHINESE) // “星期三”
 
-        // 农历（阴历）显示
+        // 农历（阴历）显示：the calendar holds today's date, and its own fields give the lunar
+        // month and day (set() would take the Gregorian numbers as lunar ones).
         val cal = ChineseCalendar()
-        cal.set(today.year, today.monthValue - 1, today.dayOfMonth)
+        cal.timeInMillis = today.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli()
         // 字段 2 为 MONTH，字段 5 为 DAY_OF_MONTH
         val lunarMonth = cal.get(2) + 1 // Field.MONTH 对应 2
         val lunarDayOfMonth = cal.get(5) // Field.DAY_OF_MONTH 对应 5

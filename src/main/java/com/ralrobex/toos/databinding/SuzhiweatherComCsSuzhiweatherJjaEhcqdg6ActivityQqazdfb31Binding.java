@@ -6,13 +6,13 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.emoji2.text.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import com.cs.suzhiweather.R;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
-public final class SuzhiweatherComCsSuzhiweatherJjaEhcqdg6ActivityQqazdfb31Binding implements LayoutBinding {
+public final class SuzhiweatherComCsSuzhiweatherJjaEhcqdg6ActivityQqazdfb31Binding implements ViewBinding {
 
     private final LinearLayout rootView;
 
@@ -27,7 +27,7 @@ public final class SuzhiweatherComCsSuzhiweatherJjaEhcqdg6ActivityQqazdfb31Bindi
      * The root must be a LinearLayout containing a TextView with id tv_text, or the cast fails.
      */
     public static SuzhiweatherComCsSuzhiweatherJjaEhcqdg6ActivityQqazdfb31Binding bind(View view) {
-        TextView textView = (TextView) ViewLookup.findChildViewById(view, R.id.tv_text);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_text);
         // Fails at bind time and names the missing resource, so tvText is never left null.
         if (textView == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.tv_text)));

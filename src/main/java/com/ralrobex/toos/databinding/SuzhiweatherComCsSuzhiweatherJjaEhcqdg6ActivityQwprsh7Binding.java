@@ -6,13 +6,13 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.emoji2.text.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import com.cs.suzhiweather.R;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
-public final class SuzhiweatherComCsSuzhiweatherJjaEhcqdg6ActivityQwprsh7Binding implements LayoutBinding {
+public final class SuzhiweatherComCsSuzhiweatherJjaEhcqdg6ActivityQwprsh7Binding implements ViewBinding {
 
     private final LinearLayout rootView;
 
@@ -28,7 +28,7 @@ public final class SuzhiweatherComCsSuzhiweatherJjaEhcqdg6ActivityQwprsh7Binding
      * ClassCastException.
      */
     public static SuzhiweatherComCsSuzhiweatherJjaEhcqdg6ActivityQwprsh7Binding bind(View view) {
-        TextView textView = (TextView) ViewLookup.findChildViewById(view, R.id.tv_text);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_text);
         // A missing tv_text stops binding here with its resource name, so tvText is never null
         // afterwards.
         if (textView == null) {

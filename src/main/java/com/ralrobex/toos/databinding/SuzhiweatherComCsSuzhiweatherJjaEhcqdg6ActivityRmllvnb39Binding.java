@@ -6,13 +6,13 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.emoji2.text.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import com.cs.suzhiweather.R;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
-public final class SuzhiweatherComCsSuzhiweatherJjaEhcqdg6ActivityRmllvnb39Binding implements LayoutBinding {
+public final class SuzhiweatherComCsSuzhiweatherJjaEhcqdg6ActivityRmllvnb39Binding implements ViewBinding {
     private final LinearLayout rootView;
     public final TextView tvText;
 
@@ -25,7 +25,7 @@ public final class SuzhiweatherComCsSuzhiweatherJjaEhcqdg6ActivityRmllvnb39Bindi
      * The root must be a LinearLayout containing a TextView with id tv_text, or the cast fails.
      */
     public static SuzhiweatherComCsSuzhiweatherJjaEhcqdg6ActivityRmllvnb39Binding bind(View view) {
-        TextView textView = (TextView) ViewLookup.findChildViewById(view, R.id.tv_text);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_text);
         if (textView != null) {
             return new SuzhiweatherComCsSuzhiweatherJjaEhcqdg6ActivityRmllvnb39Binding((LinearLayout) view, textView);
         }

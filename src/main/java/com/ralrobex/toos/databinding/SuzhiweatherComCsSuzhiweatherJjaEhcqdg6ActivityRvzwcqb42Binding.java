@@ -6,13 +6,13 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.emoji2.text.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import com.cs.suzhiweather.R;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
-public final class SuzhiweatherComCsSuzhiweatherJjaEhcqdg6ActivityRvzwcqb42Binding implements LayoutBinding {
+public final class SuzhiweatherComCsSuzhiweatherJjaEhcqdg6ActivityRvzwcqb42Binding implements ViewBinding {
     private final LinearLayout rootView;
     public final TextView tvText;
 
@@ -26,7 +26,7 @@ public final class SuzhiweatherComCsSuzhiweatherJjaEhcqdg6ActivityRvzwcqb42Bindi
      * ClassCastException.
      */
     public static SuzhiweatherComCsSuzhiweatherJjaEhcqdg6ActivityRvzwcqb42Binding bind(View view) {
-        TextView textView = (TextView) ViewLookup.findChildViewById(view, R.id.tv_text);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_text);
         if (textView != null) {
             return new SuzhiweatherComCsSuzhiweatherJjaEhcqdg6ActivityRvzwcqb42Binding((LinearLayout) view, textView);
         }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.emoji2.text.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import com.cs.suzhiweather.R;
@@ -58,7 +58,7 @@ public final class SuzhiweatherComCsSuzhiweatherJjaZxeqkb1ActivityYkcpzsb44Bindi
     // A null lookup breaks to the throw below, and id still names the view that was not found.
     missingId: {
       id = R.id.tv_text;
-      TextView tvText = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }
