@@ -9,11 +9,16 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.fragment.app.Fragment
+import anim.AnimationTracker
 import app.calendar.WeatherApi
-import org.robolectric.Shadows.shadowOf
-import weatherserver.StandInServer
+import com.p.a_b.MainWeatherActivity
+import com.p.a_b.common.R
+import com.p.a_b.weight.MyBottomNavView
 import java.nio.file.Paths
 import java.time.Duration
+import org.robolectric.Shadows.shadowOf
+import weatherserver.StandInServer
 
 /** The stand-in server from stubs/, started once, with the app's client pointed at it. */
 object StandIn {
@@ -47,11 +52,19 @@ fun shownTexts(view: View): List<String> = when (view) {
     else -> emptyList()
 }
 
-/** Clicks the Compose node under [view] that shows [text] and takes clicks. */
+/** Taps the tab at [index] of the bottom navigation, lets its wave end and gives the tab's page. */
+fun tapTab(activity: MainWeatherActivity, index: Int): Fragment {
+    activity.findViewById<MyBottomNavView>(R.id.nav_view)!!.getChildAt(index).performClick()
+    waitUntil("the wave's end") { !AnimationTracker.getInstance().running }
+    return activity.supportFragmentManager.findFragmentByTag(index.toString())!!
+}
+
+/** Clicks the Compose node under [view] that shows [text], or is described so, and takes clicks. */
 fun clickText(view: View, text: String) {
     val node = composeRoots(view).flatMap { semanticsNodes(it, merged = true) }.first { node ->
         node.config.getOrNull(SemanticsActions.OnClick) != null &&
-            node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text }
+            (node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } ||
+                text in node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty())
     }
     node.config[SemanticsActions.OnClick].action!!.invoke()
 }
