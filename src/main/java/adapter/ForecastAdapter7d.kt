@@ -1,5 +1,6 @@
 package adapter
 
+import airquality.WeatherFragment
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
@@ -31,17 +32,7 @@ class ForecastAdapter7d(
     override fun onBindViewHolder(holder: DayHolder, position: Int) {
         val day = list[position] ?: return
         holder.day.text = DateUtils.getDayLabel(position, day.fxDate)
-        // The first match wins, as in WeatherFragment's ForecastList.
-        holder.icon.setImageResource(
-            when {
-                day.textDay.contains("晴") -> R.mipmap.ic_six_7day_sun
-                day.textDay.contains("阴") -> R.mipmap.ic_six_7day_cloudy
-                day.textDay.contains("多云") -> R.mipmap.ic_six_7day_cloudy
-                day.textDay.contains("雷") -> R.mipmap.ic_six_7day_thunderstorm
-                day.textDay.contains("雨") -> R.mipmap.ic_six_7day_rain
-                else -> R.mipmap.ic_six_7day_sun
-            }
-        )
+        holder.icon.setImageResource(WeatherFragment.forecastIcon(day))
         holder.temperature.text = "${day.tempMin}°/${day.tempMax}°"
     }
 }

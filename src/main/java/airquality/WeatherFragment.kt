@@ -608,16 +608,7 @@ class WeatherFragment : BaseFragment() {
                 val day = weather.daily[dayIndex]
                 forecastList.add(WeeklyForecast(
                     dayLabel = DateUtils.getDayLabel(dayIndex, day.fxDate),
-                    icon = when {
-                        // Same first-match order as the header icon. Text containing both "雷" and
-                        // "雨" gets the thunderstorm icon.
-                        day.textDay.contains("晴") -> R.mipmap.ic_six_7day_sun
-                        day.textDay.contains("阴") -> R.mipmap.ic_six_7day_cloudy
-                        day.textDay.contains("多云") -> R.mipmap.ic_six_7day_cloudy
-                        day.textDay.contains("雷") -> R.mipmap.ic_six_7day_thunderstorm
-                        day.textDay.contains("雨") -> R.mipmap.ic_six_7day_rain
-                        else -> R.mipmap.ic_six_7day_sun
-                    },
+                    icon = forecastIcon(day),
                     temperatureRange = "${day.tempMin}°C / ${day.tempMax}°C"
                 ))
             }
@@ -693,5 +684,17 @@ class WeatherFragment : BaseFragment() {
          * Used as the animator's start and end value, and as the header's default scroll position.
          */
         const val DEFAULT_FLAG = 0
+
+        /** The 7-day list's icon for a day, shared with ForecastAdapter7d. */
+        fun forecastIcon(day: WeatherBeanInfo.Weather7D) = when {
+            // Same first-match order as the header icon. Text containing both "雷" and
+            // "雨" gets the thunderstorm icon.
+            day.textDay.contains("晴") -> R.mipmap.ic_six_7day_sun
+            day.textDay.contains("阴") -> R.mipmap.ic_six_7day_cloudy
+            day.textDay.contains("多云") -> R.mipmap.ic_six_7day_cloudy
+            day.textDay.contains("雷") -> R.mipmap.ic_six_7day_thunderstorm
+            day.textDay.contains("雨") -> R.mipmap.ic_six_7day_rain
+            else -> R.mipmap.ic_six_7day_sun
+        }
     }
 }

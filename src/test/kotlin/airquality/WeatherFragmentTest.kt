@@ -1,14 +1,15 @@
 package airquality
 
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentActivity
-import androidx.recyclerview.widget.RecyclerView
 import app.calendar.WeatherApi
 import com.google.gson.Gson
 import com.google.gson.JsonArray
 import com.p.a_b.MainWeatherActivity
 import com.p.a_b.base_bean.bean.CityBean
+import com.p.a_b.common.R
 import com.p.a_b.common.databinding.ToolsFrWeatherChildBinding
 import java.io.File
 import java.nio.file.Files
@@ -22,6 +23,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import support.StandIn
 import support.shownTexts
 import support.waitUntil
@@ -51,7 +53,10 @@ class WeatherFragmentTest {
         }
         val firstRow = binding.layoutForecast7d.rvForecast7.getChildAt(0)
         assertEquals(listOf("今天", "-6°/5°"), shownTexts(firstRow))
-        assertEquals("明天", shownTexts(binding.layoutForecast7d.rvForecast7.getChildAt(1))[0])
+        val secondRow = binding.layoutForecast7d.rvForecast7.getChildAt(1)
+        assertEquals("明天", shownTexts(secondRow)[0])
+        val cloudy = secondRow.findViewById<ImageView>(R.id.iv_forecast_icon)!!.drawable
+        assertEquals(R.mipmap.ic_six_7day_cloudy, shadowOf(cloudy).createdFromResId)
 
         assertEquals("空气质量：良 2级", binding.tvWeatherAir.text.toString())
         assertEquals("965.80", binding.tvWeatherGoldPrice.text.toString())

@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ListView
 import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
 import com.cln.setting.SettSetActivity
 import com.haibin.calendarview.CalendarView
 import com.p.a_b.MainWeatherActivity
@@ -95,7 +96,7 @@ class CalendarFragmentTest {
 
     @Test
     fun settingsShowTheCurrentCityAndOpenAddCity() {
-        MainWeatherActivity.keepCity(androidx.test.core.app.ApplicationProvider.getApplicationContext(), "广州")
+        MainWeatherActivity.keepCity(ApplicationProvider.getApplicationContext(), "广州")
         val page = Robolectric.buildActivity(SettSetActivity::class.java).setup().get()
         assertEquals("广州", page.findViewById<TextView>(R.id.tv_current_city)!!.text.toString())
         assertEquals("版本 1.0", page.findViewById<TextView>(R.id.tv_version)!!.text.toString())

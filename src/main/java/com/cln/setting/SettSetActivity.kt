@@ -2,6 +2,7 @@ package com.cln.setting
 
 import android.content.Intent
 import android.os.Bundle
+import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.p.a_b.MainWeatherActivity
@@ -17,7 +18,7 @@ class SettSetActivity : FragmentActivity() {
         setContentView(R.layout.activity_sett_set)
         findViewById<TextView>(R.id.tv_version)!!.text =
             getString(R.string.version, packageManager.getPackageInfo(packageName, 0).versionName)
-        findViewById<android.view.View>(R.id.row_city)!!.setOnClickListener {
+        findViewById<View>(R.id.row_city)!!.setOnClickListener {
             startActivity(Intent(this, AddCityActivity::class.java).putExtra("isMulti", false))
         }
     }

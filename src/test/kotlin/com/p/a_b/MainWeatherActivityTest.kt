@@ -1,6 +1,7 @@
 package com.p.a_b
 
 import airquality.AirQualityFragment
+import android.view.View
 import android.widget.EditText
 import anim.AnimationTracker
 import com.p.a_b.base_bean.bean.CityBean
@@ -63,12 +64,12 @@ class MainWeatherActivityTest {
         val addCity = Robolectric.buildActivity(AddCityActivity::class.java, opened).setup().get()
         val name = addCity.findViewById<EditText>(R.id.et_city_name)!!
         name.setText("  ")
-        addCity.findViewById<android.view.View>(R.id.btn_confirm)!!.performClick()
+        addCity.findViewById<View>(R.id.btn_confirm)!!.performClick()
         assertFalse(addCity.isFinishing)
         assertEquals("北京", MainWeatherActivity.currentCity(addCity))
 
         name.setText("上海")
-        addCity.findViewById<android.view.View>(R.id.btn_confirm)!!.performClick()
+        addCity.findViewById<View>(R.id.btn_confirm)!!.performClick()
         assertTrue(addCity.isFinishing)
 
         controller.pause().resume()
