@@ -17,6 +17,13 @@ internal class ResponseCallback(private val callback: ShgoldCallbacks.Callback) 
     }
 
     override fun onResponse(call: Call, response: Response) {
+        // An error status (401, 500, ...) reaches the caller as onError with that code: its page
+        // is no reply.
+        if (!response.isSuccessful) {
+            response.close()
+            callback.onError(response.code, IOException("HTTP " + response.code))
+            return
+        }
         // An OkHttp body can be read only once, so the string is read here and that same copy is
         // logged and passed on.
         val body = response.body?.string()

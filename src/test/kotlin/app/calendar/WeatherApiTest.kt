@@ -6,7 +6,10 @@ import com.p.a_b.http.WeatherBeanInfo
 import com.p.a_b.http.WeatherCityBean
 import network.GoldCallback
 import network.GoldPriceHandler
+import okhttp3.Protocol
 import okhttp3.Request
+import okhttp3.Response
+import okhttp3.ResponseBody.Companion.toResponseBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -58,7 +61,7 @@ class WeatherApiTest {
     }
 
     @Test
-    fun unknownCityFailureCodeAndFailedCallEachReachOnFail() {
+    fun unknownCityFailureCodeFailedCallAndErrorStatusEachFail() {
         lookUp("无此城")
         waitUntil("the lookup reply") { calls.isNotEmpty() }
         assertEquals(listOf("city failed"), calls)
@@ -73,6 +76,21 @@ class WeatherApiTest {
         WeatherApi.instance.request("v7/air/now", "101280101", WeatherNowHandler(airListener))
         waitUntil("the failed call") { calls.isNotEmpty() }
         assertEquals(listOf("air failed"), calls)
+
+        calls.clear()
+        val request = Request.Builder().url("https://devapi.qweather.com/v7/air/now?location=101280101").build()
+        val errorPage = Response.Builder().request(request).protocol(Protocol.HTTP_1_1).code(500)
+            .message("Internal Server Error").body("""{"code":"200","now":{}}""".toResponseBody()).build()
+        ResponseCallback(object : ShgoldCallbacks.Callback {
+            override fun onSuccess(body: String) {
+                calls += "body $body"
+            }
+
+            override fun onError(code: Int, e: Exception) {
+                calls += "error $code"
+            }
+        }).onResponse(WeatherApi.instance.client!!.newCall(request), errorPage)
+        assertEquals(listOf("error 500"), calls)
     }
 
     @Test
