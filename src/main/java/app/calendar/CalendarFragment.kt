@@ -64,16 +64,6 @@ class CalendarFragment : Fragment() {
         var instance: CalendarFragment? = null
     }
 
-    init {
-        Color(0xFFC7A78E)
-        Color(0xFF515151)
-        Color(0xFF8D8D8D)
-        Color(0xFFF2B574)
-        Color(0xFFF7BC7B)
-        Color(0xFF353430)
-        Color(0xFF353430)
-    }
-
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
     }
@@ -112,11 +102,10 @@ class CalendarFragment : Fragment() {
         // month and day (set() would take the Gregorian numbers as lunar ones).
         val cal = ChineseCalendar()
         cal.timeInMillis = today.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli()
-        // 字段 2 为 MONTH，字段 5 为 DAY_OF_MONTH
-        val lunarMonth = cal.get(2) + 1 // Field.MONTH 对应 2
-        val lunarDayOfMonth = cal.get(5) // Field.DAY_OF_MONTH 对应 5
-        // 字段 22 为 IS_LEAP_MONTH（1 = 闰月）
-        val isLeap = cal.get(22) == 1
+        val lunarMonth = cal.get(ChineseCalendar.MONTH) + 1
+        val lunarDayOfMonth = cal.get(ChineseCalendar.DAY_OF_MONTH)
+        // IS_LEAP_MONTH 为 1 表示闰月
+        val isLeap = cal.get(ChineseCalendar.IS_LEAP_MONTH) == 1
 
         // The MONTH field is zero-based, so lunarMonth runs 1 to 12. Month 12 and any other value
         // fall through to 腊月. The leap prefix goes before the month name, as in 闰四月.
