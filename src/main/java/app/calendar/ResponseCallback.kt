@@ -3,7 +3,7 @@ package app.calendar
 import android.util.Log
 
 import okhttp3.Call
-import app.calendar.Callback
+import okhttp3.Callback
 import okhttp3.Response
 
 import java.io.IOException
