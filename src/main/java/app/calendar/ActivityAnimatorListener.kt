@@ -9,7 +9,7 @@ internal class ActivityAnimatorListener(private val activity: MainWeatherActivit
     override fun onAnimationEnd(animator: Animator) {
         // Android calls onAnimationEnd after a cancel as well, so the activity's job is cancelled
         // on either outcome.
-        if (activity.job != null) activity.job?.cancel()
+        activity.job?.cancel()
     }
 
     override fun onAnimationCancel(animator: Animator) {}
