@@ -61,7 +61,6 @@ import com.p.a_b.http.WeatherBeanInfo
 import com.p.a_b.http.WeatherCityBean
 import com.p.a_b.weather.WeatherWebViewActivity
 import okhttp3.Request
-import java.text.DecimalFormat
 
 // 空气质量详情页
 class AirQualityFragment : BaseFragment() {
@@ -73,15 +72,11 @@ class AirQualityFragment : BaseFragment() {
      */
     private val airQualityState: MutableState<WeatherBeanInfo.Airbean?> = mutableStateOf(null)
 
-    init {
-        DecimalFormat("0.##")
-    }
-
     override fun loadWeather() {
         // Without a city argument nothing is requested and the screen keeps its fallback values.
         city?.let { currentCity ->
             val cityName = currentCity.cityName
-            val weatherIconCallback = object : CityLookupListener {
+            val cityLookupListener = object : CityLookupListener {
                 override fun onSuccess(bean: WeatherCityBean.CityLocation) {
                     // Both requests use the location id from the lookup and run independently, so
                     // either may finish first. Each updates a different part of the screen.
@@ -100,7 +95,7 @@ class AirQualityFragment : BaseFragment() {
                 .build()
             // The city lookup must come first because the air and weather endpoints need its id.
             // The !! throws if the shared client has not been created.
-            WeatherApi.instance.client!!.newCall(request).enqueue(ResponseCallback(CityLookupHandler(weatherIconCallback)))
+            WeatherApi.instance.client!!.newCall(request).enqueue(ResponseCallback(CityLookupHandler(cityLookupListener)))
         }
     }
 
@@ -116,7 +111,7 @@ class AirQualityFragment : BaseFragment() {
             homeItemLayoutYinyang.setOnClickListener { showExtendedInformation(2) }
             homeItemLayoutYali.setOnClickListener { showExtendedInformation(3) }
 
-            (this@AirQualityFragment.binding as ToolsFrAirQualityChildBinding?)?.composeView?.apply {
+            composeView.apply {
                 // The composition is disposed with the view tree's lifecycle, not the fragment's,
                 // so it does not outlive the fragment's view.
                 setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
@@ -333,7 +328,7 @@ class AirQualityFragment : BaseFragment() {
             modifier = modifier
                 .width(232.dp)
                 .height(90.dp)
-                .clickable { SuggestionClickAction(suggestion) },
+                .clickable { openSuggestion(suggestion) },
             shape = RoundedCornerShape(10.dp),
             colors = CardDefaults.cardColors(containerColor = Color.White),
             elevation = CardDefaults.cardElevation(defaultElevation = 2.dp)
@@ -373,7 +368,7 @@ class AirQualityFragment : BaseFragment() {
     }
 
     // 点击事件处理
-    private fun SuggestionClickAction(suggestion: Suggestion) {
+    private fun openSuggestion(suggestion: Suggestion) {
         // Dispatch is by title string, so each case must equal a title in suggestionSections
         // exactly. An unknown title does nothing.
         when (suggestion.title) {
@@ -408,7 +403,7 @@ class AirQualityFragment : BaseFragment() {
     }
 
     // 空气质量回调：刷新状态与详情视图
-    private class AirDataCallback(private val f: AirQualityFragment) : WeatherNowListener {
+    private class AirDataCallback(private val fragment: AirQualityFragment) : WeatherNowListener {
         /**
          * A failed request leaves the current state and views unchanged.
          */
@@ -418,8 +413,8 @@ class AirQualityFragment : BaseFragment() {
             // Stores bean.now, which may be null; a null clears the state and the grid falls back
             // to its built-in values. The XML views are filled only when now is non-null and the
             // binding still exists.
-            f.airQualityState.value = bean.now?.also {
-                (f.binding as ToolsFrAirQualityChildBinding?)?.let { binding ->
+            fragment.airQualityState.value = bean.now?.also {
+                (fragment.binding as ToolsFrAirQualityChildBinding?)?.let { binding ->
                     binding.layoutAirQualityDetails.pm25.text = it.pm2p5
                     binding.layoutAirQualityDetails.pm10.text = it.pm10
                     binding.layoutAirQualityDetails.no2.text = it.no2
@@ -438,7 +433,7 @@ class AirQualityFragment : BaseFragment() {
     }
 
     // 天气回调：刷新温度与天气图标
-    private class WeatherIconCallback(private val f: AirQualityFragment) : WeatherNowListener {
+    private class WeatherIconCallback(private val fragment: AirQualityFragment) : WeatherNowListener {
         /**
          * A failed request leaves the temperature and icon as they were.
          */
@@ -446,7 +441,7 @@ class AirQualityFragment : BaseFragment() {
         override fun onSuccess(bean: WeatherBeanInfo) {
             // Skipped when the binding is gone, for example when the response arrives after the
             // view was destroyed.
-            f.binding?.let { binding ->
+            fragment.binding?.let { binding ->
                 (binding as ToolsFrAirQualityChildBinding).apply {
                     airStatusTxt.text = bean.now?.temp
                     val weatherMsg = bean.now.text

@@ -169,7 +169,7 @@ class WeatherFragment : BaseFragment() {
             override fun onError() {}
         }
         val goldRequest = Request.Builder()
-            .url(GoldPriceApi.ShGoldUrl!!)
+            .url(GoldPriceApi.ShGoldUrl)
             .addHeader("Connection", "Keep-Alive")
             .addHeader("Content-Type", "application/json; charset=utf-8")
             .get()
@@ -187,13 +187,13 @@ class WeatherFragment : BaseFragment() {
         // mCity is lateinit and read first thing in loadWeather. Without a "param_city" argument
         // it stays unset, and that read throws UninitializedPropertyAccessException.
         arguments?.let { mCity = it.getSerializable("param_city") as CityBean }
-        (this.binding!! as ToolsFrWeatherChildBinding).layoutForecast7d.rvForecast7 .layoutManager= LinearLayoutManager(requireActivity(), RecyclerView.HORIZONTAL, false)
+        binding.layoutForecast7d.rvForecast7 .layoutManager= LinearLayoutManager(requireActivity(), RecyclerView.HORIZONTAL, false)
         // The adapter gets forecastList itself. Changes made through getForecastList reach the
         // list it was given.
         mForecastAdapter7d=ForecastAdapter7d(requireContext(), forecastList)
-        (this.binding!! as ToolsFrWeatherChildBinding).layoutForecast7d.rvForecast7 .adapter=mForecastAdapter7d
+        binding.layoutForecast7d.rvForecast7 .adapter=mForecastAdapter7d
 
-        (this.binding!! as ToolsFrWeatherChildBinding).liveTipsList .layoutManager= LinearLayoutManager(requireActivity())
+        binding.liveTipsList .layoutManager= LinearLayoutManager(requireActivity())
         val tipsList =  ArrayList<String>()
         tipsList.add("取新鲜橘子皮若干，分散放入冰箱内，三天后打开冰箱，清香扑鼻，异味全无。")
         tipsList.add("切洋葱等蔬菜时，可将其去皮放入冰箱冷冻室存放数小时后再切，就不会刺眼流泪了。")
@@ -206,9 +206,9 @@ class WeatherFragment : BaseFragment() {
         tipsList.add("每小时站起来活动 5 分钟，避免腰椎和颈椎疲劳。")
         tipsList.add("用眼 40 分钟后休息 5-10 分钟，多眨眼，多看远处放松眼睛。")
         tipsList.add("适当放松，听音乐、冥想或深呼吸，减轻压力，提高免疫力。")
-        (this.binding!! as ToolsFrWeatherChildBinding).liveTipsList .adapter =TipsAdapter(tipsList)
+        binding.liveTipsList .adapter =TipsAdapter(tipsList)
 
-        (this.binding as ToolsFrWeatherChildBinding?)?.composeView?.apply {
+        binding.composeView.apply {
             // 设置兼容版 ViewCompositionStrategy
             setViewCompositionStrategy(
                 ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed // 关联 Fragment View 生命周期
@@ -655,27 +655,27 @@ class WeatherFragment : BaseFragment() {
     }
 
     // 7日预报回调：刷新今日预报与7日列表
-    private class ForecastCallback(private val f: WeatherFragment) : WeatherNowListener {
+    private class ForecastCallback(private val fragment: WeatherFragment) : WeatherNowListener {
         override fun onFail() {}
 
         override fun onSuccess(bean: WeatherBeanInfo) {
-            f.weather.value = bean
-            f.todayForecast.value = bean.daily?.firstOrNull()
-            f.getForecastList().apply {
+            fragment.weather.value = bean
+            fragment.todayForecast.value = bean.daily?.firstOrNull()
+            fragment.getForecastList().apply {
                 clear()
                 bean.daily?.let { addAll(it) }
             }
-            f.mForecastAdapter7d.notifyDataSetChanged()
+            fragment.mForecastAdapter7d.notifyDataSetChanged()
         }
     }
 
     // 空气回调：在本页显示空气质量
-    private class AirCallback(private val f: WeatherFragment) : WeatherNowListener {
+    private class AirCallback(private val fragment: WeatherFragment) : WeatherNowListener {
         override fun onFail() {}
 
         override fun onSuccess(bean: WeatherBeanInfo) {
             val now = bean.now ?: return
-            (f.binding as ToolsFrWeatherChildBinding?)?.tvWeatherAir?.text = "空气质量：${now.category} ${now.level}级"
+            (fragment.binding as ToolsFrWeatherChildBinding?)?.tvWeatherAir?.text = "空气质量：${now.category} ${now.level}级"
         }
     }
 
