@@ -20,17 +20,17 @@ import androidx.compose.ui.unit.sp
  * Holds the composable lambdas as singletons so the same instances are reused.
  */
 object ComposableSingletons {
-    var lambda1: @Composable () -> Unit = Lambda1
-    var lambda2: @Composable (ColumnScope) -> Unit = Lambda2
+    var emptyContent: @Composable () -> Unit = EmptyContent
+    var almanacCard: @Composable (ColumnScope) -> Unit = AlmanacCard
 
-    object Lambda1 : @Composable () -> Unit {
+    object EmptyContent : @Composable () -> Unit {
         @Composable
         override fun invoke() {
             // This lambda emits nothing.
         }
     }
 
-    object Lambda2 : @Composable (ColumnScope) -> Unit {
+    object AlmanacCard : @Composable (ColumnScope) -> Unit {
         @Composable
         override operator fun invoke(scope: ColumnScope) {
             // Horizontal 12.dp and vertical 16.dp around the whole card.

@@ -9,8 +9,8 @@ internal class NavWaveUpdater(val navView: MyBottomNavView, val animator: ValueA
     fun update() {
         // Assumes the animator produces Float values; the magnitude is negated, so the offset is
         // never positive.
-        val paramInt = Math.abs(animator.animatedValue as Float)
-        navView.offset = 0.0f - paramInt
+        val magnitude = Math.abs(animator.animatedValue as Float)
+        navView.offset = 0.0f - magnitude
         navView.draw(Canvas())
         navView.invalidate()
     }
